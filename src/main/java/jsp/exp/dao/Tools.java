@@ -13,7 +13,7 @@ public class Tools {
 
 		for (User u : users) {
 			System.out.println("|" + format(String.valueOf(u.getId()), 8) + "|" + format(u.getUserName(), 12) + "|"
-					+ format(u.getPwd(), 11) + "|" + format(u.getGender(), 8) + "|" + format(u.getCategory(), 8) + "|"
+					+ format(u.getPwd(), 12) + "|" + format(u.getGender(), 8) + "|" + format(u.getCategory(), 8) + "|"
 					+ format(u.getInterest(), 12) + "|" + format(u.getPhoto(), 20) + "|"
 					+ format(u.getRegTime().toString(), 26) + "|");
 		}
