@@ -25,7 +25,8 @@ public class Tools {
 	 */
 	private static String format(String text, int len) {
 
-		// A null text throws NullPointerException here.
+		if (text == null)
+			text = "";
 		if (text.length() >= len) {
 			// Overlong text is cut to len-1 and padded with one dash, so "abcdefghij" at len 8
 			// becomes "abcdefg-".
